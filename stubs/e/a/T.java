@@ -1,0 +1,10 @@
+package e.a;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Realm's list type: a plain ArrayList.
+ */
+public class T<E> extends ArrayList<E>
+{
+}
